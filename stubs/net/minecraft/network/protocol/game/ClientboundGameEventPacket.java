@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundGameEventPacket(Type type, float param) implements Packet {
+	public static final Type f_132157_ = new Type();
+
+	public static class Type {
+	}
+}
