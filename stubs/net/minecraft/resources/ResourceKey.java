@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation location) {
 	private static final Map<List<Object>, ResourceKey<?>> KEYS = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(List.of(registry, location), k -> new ResourceKey<>(location));
 	}

@@ -9,26 +9,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public static String modId;
 
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public FMLJavaModLoadingContext getModEventBus() {
 		return this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
 		IForgeRegistry<?> registry = type == Item.class ? ForgeRegistries.ITEMS : ForgeRegistries.SOUND_EVENTS;
 		listener.accept(new RegistryEvent.Register<>((IForgeRegistry<T>) registry));
 	}
 
-	public static Object load(Class<?> mod) throws ReflectiveOperationException {
+	public static void load(Class<?> mod) throws ReflectiveOperationException {
 		modId = mod.getAnnotation(Mod.class).value();
-		return mod.getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
