@@ -75,7 +75,7 @@ public class EFoodEatenProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) potiontime, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) potiontime, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) potiontime, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) potiontime, 1));
 		if (entity instanceof LivingEntity _entity)
