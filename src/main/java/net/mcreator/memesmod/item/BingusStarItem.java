@@ -14,8 +14,7 @@ public class BingusStarItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// The literal 00 is octal and equals plain 0.
-		return 00;
+		return 0;
 	}
 
 	@Override
