@@ -2,7 +2,6 @@ package net.mcreator.memesmod.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -30,10 +29,10 @@ public class EFoodEatenProcedure {
 			if (!_level.m_5776_()) {
 				// The casts truncate toward zero, so x = -0.5 becomes block 0 and x = 3.9 becomes
 				// block 3.
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memesmod:esound")), SoundSource.NEUTRAL, 1,
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memesmod:esound")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memesmod:esound")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memesmod:esound")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Each effect rechecks the type, so a non-living entity still hears the sound but gets no
