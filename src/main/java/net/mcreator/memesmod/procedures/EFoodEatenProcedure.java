@@ -21,8 +21,7 @@ public class EFoodEatenProcedure {
 			return;
 		// Every effect below shares this duration, so changing it changes them all; 1000 ticks is
 		// 50 seconds at 20 ticks per second.
-		double potiontime = 0;
-		potiontime = 1000;
+		double potiontime = 1000;
 		if (world instanceof Level _level) {
 			// Server and client take different play calls; both look up the same sound by id on
 			// every call.
