@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -49,8 +48,7 @@ public class BingusTravalerRightClickedInAirProcedure {
 		// Runs for any Player, not only server ones; the match compares items only, so stack data
 		// is ignored.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MemesmodModItems.BINGUS_TRAVALER);
-			_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(s -> MemesmodModItems.BINGUS_TRAVALER == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
